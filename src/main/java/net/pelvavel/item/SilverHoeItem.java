@@ -1,0 +1,15 @@
+package net.pelvavel.item;
+
+import net.minecraft.class_1794;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+/**
+ * The silver hoe. Its bonus against undead comes from the silvertools item tag, which
+ * SilverBonusDamageHandler reads, not from this class.
+ */
+public class SilverHoeItem extends class_1794 {
+    public SilverHoeItem(class_1832 material, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LivingEntity: health that damage lowers, and a main-hand stack.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    private float health = 20.0F;
+    protected class_1799 mainHand;
+
+    public class_1309(class_1299<?> type) {
+        super(type);
+    }
+
+    public class_1799 method_6047() {
+        return mainHand;
+    }
+
+    @Override
+    public boolean method_5643(class_1282 source, float amount) {
+        health = Math.max(0.0F, health - amount);
+        return true;
+    }
+
+    public float getHealth() {
+        return health;
+    }
+}
