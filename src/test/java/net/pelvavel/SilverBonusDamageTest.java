@@ -48,6 +48,15 @@ class SilverBonusDamageTest {
     }
 
     @Test
+    void theHitAfterTheBonusStillLandsInFull() {
+        class_1309 target = new class_1309(class_1299.field_6051);
+        attack(ModItems.SILVER_SWORD, false, target);
+        // The host's own hit follows the event when it passes.
+        target.method_5643(new class_1282(null), 4.0F);
+        assertEquals(15.0F, target.getHealth());
+    }
+
+    @Test
     void noBonusOnTheClientWithOtherItemsOrAgainstOtherMobs() {
         assertEquals(0.0F, healthTaken(ModItems.SILVER_SWORD, class_1299.field_6051, true));
         assertEquals(0.0F, healthTaken(ModItems.STEEL_SWORD, class_1299.field_6051, false));

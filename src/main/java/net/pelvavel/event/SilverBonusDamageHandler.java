@@ -38,8 +38,11 @@ public class SilverBonusDamageHandler {
 
                 // Check if player's main-hand item is in silver tools tag and target is undead
                 if (heldItem.method_31573(SILVER_TOOLS_TAG) && isUndead(target)) {
-                    // Apply 1.0 bonus damage
+                    // Apply 1.0 bonus damage, then put back the hurt cooldown it starts, so the real
+                    // hit that follows still lands in full
+                    int hurtCooldown = target.field_6008;
                     target.method_5643(player.method_48923().method_48802(player), 1.0F);
+                    target.field_6008 = hurtCooldown;
                 }
             }
             // The same value is returned on every path. The extra damage is a separate call and

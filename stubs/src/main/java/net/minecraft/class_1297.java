@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity: it has a type; a plain entity takes no damage.
+// Stand-in for Minecraft's Entity: it has a type and a hurt cooldown; a plain entity takes no damage.
 package net.minecraft;
 
 public abstract class class_1297 {
     private final class_1299<?> type;
+    public int field_6008;
 
     protected class_1297(class_1299<?> type) {
         this.type = type;
