@@ -21,25 +21,15 @@ public enum ModToolMaterials implements class_1832 {
      * ModItems reads these constants while its own tool fields are initialising, and an eager read
      * here could see fields that are not set yet.
      */
-    COPPER(1, 150, 4.0F, 0.0F, 2, () -> {
-        return class_1856.method_8091(class_1802.field_27022);
-    }),
-    TIN(1, 150, 4.0F, -1.0F, 2, () -> {
-        return class_1856.method_8091(ModItems.TIN_INGOT);
-    }),
-    BRONZE(3, 200, 5.0F, 2.0F, 2, () -> {
-        return class_1856.method_8091(ModItems.BRONZE_INGOT);
-    }),
+    COPPER(1, 150, 4.0F, 0.0F, 2, () -> class_1856.method_8091(class_1802.field_27022)),
+    TIN(1, 150, 4.0F, -1.0F, 2, () -> class_1856.method_8091(ModItems.TIN_INGOT)),
+    BRONZE(3, 200, 5.0F, 2.0F, 2, () -> class_1856.method_8091(ModItems.BRONZE_INGOT)),
     /**
      * Level 0 gives silver the same incorrect-block tag as the wooden level. Its durability of 200
      * and speed of 5.0 match BRONZE.
      */
-    SILVER(0, 200, 5.0F, 0.0F, 2, () -> {
-        return class_1856.method_8091(ModItems.SILVER_INGOT);
-    }),
-    STEEL(3, 450, 5.0F, 2.5F, 2, () -> {
-        return class_1856.method_8091(ModItems.STEEL_INGOT);
-    });
+    SILVER(0, 200, 5.0F, 0.0F, 2, () -> class_1856.method_8091(ModItems.SILVER_INGOT)),
+    STEEL(3, 450, 5.0F, 2.5F, 2, () -> class_1856.method_8091(ModItems.STEEL_INGOT));
 
     /**
      * Only read by method_58419, which maps it to a tag. It is not returned anywhere as a number.
@@ -51,7 +41,7 @@ public enum ModToolMaterials implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    private ModToolMaterials(final int miningLevel, final int durability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier<class_1856> repairIngredient) {
+    ModToolMaterials(int miningLevel, int durability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.durability = durability;
         this.miningSpeed = miningSpeed;
@@ -74,34 +64,27 @@ public enum ModToolMaterials implements class_1832 {
 
     // Blocks this material cannot mine, chosen by mining level
     public class_6862<class_2248> method_58419() {
-        class_6862<class_2248> tag;
         // Mapping: 0 to wooden, 1 to stone, 2 to iron, 3 to diamond. COPPER and TIN therefore use
         // the stone tag, and BRONZE and STEEL use the diamond tag.
         switch (this.miningLevel) {
             case 0:
-                tag = class_6862.method_40092(class_7924.field_41254,
+                return class_6862.method_40092(class_7924.field_41254,
                         class_2960.method_60656("incorrect_for_wooden_tool"));
-                break;
             case 1:
-                tag = class_6862.method_40092(class_7924.field_41254,
+                return class_6862.method_40092(class_7924.field_41254,
                         class_2960.method_60656("incorrect_for_stone_tool"));
-                break;
             case 2:
-                tag = class_6862.method_40092(class_7924.field_41254,
+                return class_6862.method_40092(class_7924.field_41254,
                         class_2960.method_60656("incorrect_for_iron_tool"));
-                break;
             case 3:
-                tag = class_6862.method_40092(class_7924.field_41254,
+                return class_6862.method_40092(class_7924.field_41254,
                         class_2960.method_60656("incorrect_for_diamond_tool"));
-                break;
             // Any level other than 0 to 3, including negative values, falls back to the netherite
             // tag. No constant here uses level 2 or this branch.
             default:
-                tag = class_6862.method_40092(class_7924.field_41254,
+                return class_6862.method_40092(class_7924.field_41254,
                         class_2960.method_60656("incorrect_for_netherite_tool"));
         }
-
-        return tag;
     }
 
     public int method_8026() {
