@@ -19,7 +19,7 @@ import net.minecraft.class_7923;
  */
 public class ModBlocks {
 
-    // 新增合金方块
+    // 合金方块
     public static final class_2248 BRONZE_BLOCK = registerBlock("bronze_block",
             new class_2248(class_4970.class_2251.method_9637()
                     .method_31710(class_3620.field_15987)
@@ -69,7 +69,7 @@ public class ModBlocks {
                     .method_29292()
                     .method_9626(class_2498.field_11544)));
 
-    // 新增矿石方块
+    // 矿石方块
     public static final class_2248 SILVER_ORE = registerBlock(
             "silver_ore",
             new class_2431(class_6019.method_35017(0, 2),
